@@ -1,0 +1,10 @@
+package drarinex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunpowderPinchItem extends Item {
+    public GunpowderPinchItem() {
+        // Default properties: stack size 64, no durability, no special use behaviour.
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package drarinex.item;
+
+import net.minecraft.world.item.Item;
+
+public class MusketBarrelItem extends Item {
+    public MusketBarrelItem() {
+        // Default properties: stack size 64, no durability, no special use behaviour.
+        super(new Item.Properties());
+    }
+}
