@@ -1,0 +1,28 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+    private final String tabKey;
+    private final List<Item> entries = new ArrayList<>();
+
+    public BuildCreativeModeTabContentsEvent(String tabKey) {
+        this.tabKey = tabKey;
+    }
+
+    public String getTabKey() {
+        return tabKey;
+    }
+
+    public void accept(Item item) {
+        entries.add(item);
+    }
+
+    public List<Item> getEntries() {
+        return entries;
+    }
+}
